@@ -1,0 +1,5 @@
+package net.mcreator.tylenolsweaponspack.client.model;
+
+public class Modelnv6 extends BlankModel {
+	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modelnv6");
+}
